@@ -29,7 +29,7 @@ public class SDKRegisterTest {
             assertFalse(name.isEmpty());
             assertFalse(register.getSdkClass().isEmpty());
             assertTrue("duplicate name " + name, names.add(name));
-            // Strict mode refuses the trailing or doubled comma that the lenient parser lets through.
+            // Strict mode also refuses a trailing comma, which the lenient parser lets through.
             JSONObject plugins = new JSONObject(register.getPluginClass(),
                     new JSONParserConfiguration().withStrictMode(true));
             assertFalse(name, plugins.isEmpty());
